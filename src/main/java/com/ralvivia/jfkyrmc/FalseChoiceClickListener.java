@@ -1,0 +1,15 @@
+package com.ralvivia.jfkyrmc;
+
+import android.content.DialogInterface;
+
+class FalseChoiceClickListener implements DialogInterface.OnClickListener {
+    final ChSdkManager$2 parent;
+
+    FalseChoiceClickListener(ChSdkManager$2 parent) {
+        this.parent = parent;
+    }
+
+    public void onClick(DialogInterface arg0, int arg1) {
+        parent.listener.onFalse(parent.id);
+    }
+}

@@ -1,0 +1,22 @@
+package com.ralvivia.jfkyrmc;
+
+import android.content.DialogInterface;
+import android.os.Handler;
+import android.widget.Toast;
+
+import com.ralvivia.util.SPUtil;
+
+class ToastExitClickListener implements DialogInterface.OnClickListener {
+    final ChSdkManager$1 parent;
+
+    ToastExitClickListener(ChSdkManager$1 parent) {
+        this.parent = parent;
+    }
+
+    public void onClick(DialogInterface arg0, int arg1) {
+        SPUtil.putValue(parent.owner.context, "LDID", parent.id);
+        SPUtil.putValue(parent.owner.context, "LDIDB", true);
+        Toast.makeText(parent.owner.context, "3秒后游戏即将崩溃退出，请再次进入游戏，看看道具是否到账", 1).show();
+        new Handler().postDelayed(new ToastExitRunnable(this), 3000);
+    }
+}
