@@ -23,7 +23,8 @@ import com.ss.union.game.sdk.v.pay.VGamePay;
 public class ChSdkManager implements ChannelInterface {
     public static final String TAG = "SdkApplication";
     static ChSdkManager instance;
-    private Context actContext;
+    Context actContext;
+    boolean isaward;
     SharedPreferences mSp;
 
     public  static ChSdkManager getInstance()
@@ -107,6 +108,24 @@ public class ChSdkManager implements ChannelInterface {
     }
     @Override
     public void mcpay(final int id,float price, String goodItem, final PayListener psif){
+        orderId=id;
+        orderPrice=price;
+        orderItem=goodItem;
+        orderListener=psif;
+        doOrder();
+    }
+
+    private int orderId;
+    private float orderPrice;
+    private String orderItem;
+    private PayListener orderListener;
+
+    /** Places the pending order that mcpay kept. */
+    void doOrder(){
+        final int id=orderId;
+        float price=orderPrice;
+        String goodItem=orderItem;
+        final PayListener psif=orderListener;
         String cp_user_id="abcejingnig";
         String order_no="sdk_test_jjofae"+System.currentTimeMillis();
         String subject=goodItem;

@@ -12,8 +12,8 @@ class SaveLdidClickListener implements DialogInterface.OnClickListener {
     }
 
     public void onClick(DialogInterface arg0, int arg1) {
-        SPUtil.putValue(parent.owner.context, "LDID", parent.id);
-        SPUtil.putValue(parent.owner.context, "LDIDB", true);
+        SPUtil.putValue(parent.owner.actContext, "LDID", parent.id);
+        SPUtil.putValue(parent.owner.actContext, "LDIDB", true);
         parent.owner.doOrder();
     }
 }

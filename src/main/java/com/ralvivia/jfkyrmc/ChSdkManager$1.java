@@ -1,0 +1,6 @@
+package com.ralvivia.jfkyrmc;
+
+class ChSdkManager$1 {
+    ChSdkManager owner;
+    int id;
+}

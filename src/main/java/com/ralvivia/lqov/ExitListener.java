@@ -1,0 +1,7 @@
+package com.ralvivia.lqov;
+
+public interface ExitListener {
+    void onExit();
+
+    void onCancel();
+}

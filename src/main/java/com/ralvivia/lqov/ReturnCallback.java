@@ -1,0 +1,5 @@
+package com.ralvivia.lqov;
+
+public interface ReturnCallback {
+    void uiCallBack(String value);
+}

@@ -1,0 +1,5 @@
+package com.ralvivia.lqov;
+
+public interface TakeValueListener {
+    void doCallBack(String value);
+}

@@ -1,0 +1,15 @@
+package com.ralvivia.lqov;
+
+import android.content.Context;
+
+public interface UmentSDKInterface {
+    void init(Context context);
+
+    void onResume();
+
+    void onPause();
+
+    void onEvent(String s);
+
+    void onEventValue(String eventName);
+}

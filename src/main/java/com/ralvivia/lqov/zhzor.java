@@ -1,0 +1,7 @@
+package com.ralvivia.lqov;
+
+public interface zhzor {
+    void onCompleteAward();
+
+    void onFailed(String msg);
+}
