@@ -24,8 +24,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.net.URL;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class UiTest {
@@ -78,10 +82,24 @@ public class UiTest {
         assertEquals("file:///android_asset/test.html", loadedUrl(0));
     }
 
+    private String privacyUrl() {
+        McSdkManager sdk = McSdkManager.getInstance();
+        return sdk.getStr(sdk.getAssetFile(game, "config.txt"), "COMPANY_RUL", "<string>", "</string>");
+    }
+
+    @Test
+    public void privacyFallsBackWhenUrlNeverAnswers() throws Exception {
+        int port = new URL(privacyUrl()).getPort();
+        try (ServerSocket silent = new ServerSocket(port, 50, InetAddress.getByName("localhost"))) {
+            Executors.newSingleThreadScheduledExecutor().schedule(() -> { silent.close(); return null; }, 20, TimeUnit.SECONDS);
+            assertEquals("file:///android_asset/test.html", loadedUrl(0));
+            assertFalse("the dialog waited until the server went away", silent.isClosed());
+        }
+    }
+
     @Test
     public void privacyLoadsConfiguredUrlThatAnswers() throws Exception {
-        McSdkManager sdk = McSdkManager.getInstance();
-        String url = sdk.getStr(sdk.getAssetFile(game, "config.txt"), "COMPANY_RUL", "<string>", "</string>");
+        String url = privacyUrl();
         HttpServer server = HttpServer.create(new InetSocketAddress("localhost", new URL(url).getPort()), 0);
         server.createContext("/", exchange -> {
             exchange.sendResponseHeaders(200, -1);

@@ -103,6 +103,7 @@ public class ChSdkManager implements ChannelInterface {
             public void onInitFailed(int code, String msg) {
                 DemoTips.getInstance().show("sdk初始化失败 code = " + code + " msg = " + msg);
                 Log.e("test","sdk init failed code = " + code + " msg: " + msg);
+                rcb.uiCallBack("");
             }
         });
     }
@@ -129,7 +130,7 @@ public class ChSdkManager implements ChannelInterface {
         String cp_user_id="abcejingnig";
         String order_no="sdk_test_jjofae"+System.currentTimeMillis();
         String subject=goodItem;
-        long total_amount=(int)(price*100);
+        long total_amount=Math.round(price*100);
         String notify_url="https://tt.test";
         String product_id="product_"+id;
         String body=null;

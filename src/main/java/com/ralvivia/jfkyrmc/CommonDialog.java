@@ -39,7 +39,7 @@ public OnClickBottomListener onClickBottomListener;
 
 private Context actContext;
 View lay;
-boolean isv;
+volatile boolean isv;
 private WebView webview;
 
 private int screenWidth;
@@ -115,7 +115,7 @@ private void initEvent(){
     });
 
 }
-boolean hasreturn;
+volatile boolean hasreturn;
 
 public boolean isValid(final String strLink) {
         isv=false;
@@ -129,6 +129,8 @@ public boolean isValid(final String strLink) {
             try {
                 URL url =new URL(strLink);
                 HttpURLConnection connt = (HttpURLConnection)url.openConnection();
+                connt.setConnectTimeout(3000);
+                connt.setReadTimeout(3000);
                 connt.setRequestMethod("HEAD");
                 String str = connt.getResponseMessage();
                 if (str.compareTo("Not Found") == 0 ){

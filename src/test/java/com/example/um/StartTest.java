@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import com.ralvivia.al.GameSplashActivity;
 import com.ralvivia.util.SPUtil;
+import com.ss.union.game.sdk.v.core.VGameCore;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +24,17 @@ public class StartTest {
         assertTrue(ShadowToast.showedToast("sdk初始化完成"));
         assertTrue(ShadowToast.showedToast("开屏广告，展示"));
         assertTrue(ShadowToast.showedToast("开屏广告流程结束，游戏需要在此回调中跳转到游戏主界面"));
+    }
+
+    @Test
+    public void failedSdkInitStillLeadsToTheGame() throws Exception {
+        VGameCore.failure = "no network";
+        try {
+            assertEquals(MainActivity.class, AppStart.run().getClass());
+            assertTrue(ShadowToast.showedToast("sdk初始化失败 code = -1 msg = no network"));
+        } finally {
+            VGameCore.failure = null;
+        }
     }
 
     @Test

@@ -71,6 +71,8 @@ public class PayExitTest {
         channel.mcpay(7, 6.5f, "gems", pay);
         assertNull(result);
         assertEquals(650, service.lastTotalAmount);
+        channel.mcpay(7, 1.05f, "gems", pay);
+        assertEquals(105, service.lastTotalAmount);
         service.paid = true;
         try {
             channel.mcpay(7, 6.5f, "gems", pay);
