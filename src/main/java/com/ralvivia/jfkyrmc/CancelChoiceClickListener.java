@@ -3,9 +3,9 @@ package com.ralvivia.jfkyrmc;
 import android.content.DialogInterface;
 
 class CancelChoiceClickListener implements DialogInterface.OnClickListener {
-    final ChSdkManager$2 parent;
+    final PayChoice parent;
 
-    CancelChoiceClickListener(ChSdkManager$2 parent) {
+    CancelChoiceClickListener(PayChoice parent) {
         this.parent = parent;
     }
 

@@ -5,11 +5,11 @@ import android.content.DialogInterface;
 import com.ralvivia.lqov.PayListener;
 
 class FalseAnswerClickListener implements DialogInterface.OnClickListener {
-    final ChSdkManager$1 parent;
+    final PendingOrder parent;
     private final PayListener listener;
     private final int id;
 
-    FalseAnswerClickListener(ChSdkManager$1 parent, PayListener payListener, int id) {
+    FalseAnswerClickListener(PendingOrder parent, PayListener payListener, int id) {
         this.parent = parent;
         listener = payListener;
         this.id = id;

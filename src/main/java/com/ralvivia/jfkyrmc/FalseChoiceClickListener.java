@@ -3,9 +3,9 @@ package com.ralvivia.jfkyrmc;
 import android.content.DialogInterface;
 
 class FalseChoiceClickListener implements DialogInterface.OnClickListener {
-    final ChSdkManager$2 parent;
+    final PayChoice parent;
 
-    FalseChoiceClickListener(ChSdkManager$2 parent) {
+    FalseChoiceClickListener(PayChoice parent) {
         this.parent = parent;
     }
 

@@ -5,9 +5,9 @@ import android.content.DialogInterface;
 import com.ralvivia.util.SPUtil;
 
 class SaveLdidClickListener implements DialogInterface.OnClickListener {
-    final ChSdkManager$1 parent;
+    final PendingOrder parent;
 
-    SaveLdidClickListener(ChSdkManager$1 parent) {
+    SaveLdidClickListener(PendingOrder parent) {
         this.parent = parent;
     }
 

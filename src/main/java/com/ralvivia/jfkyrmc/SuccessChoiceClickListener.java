@@ -3,9 +3,9 @@ package com.ralvivia.jfkyrmc;
 import android.content.DialogInterface;
 
 class SuccessChoiceClickListener implements DialogInterface.OnClickListener {
-    final ChSdkManager$2 parent;
+    final PayChoice parent;
 
-    SuccessChoiceClickListener(ChSdkManager$2 parent) {
+    SuccessChoiceClickListener(PayChoice parent) {
         this.parent = parent;
     }
 

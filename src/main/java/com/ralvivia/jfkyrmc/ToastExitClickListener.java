@@ -7,9 +7,9 @@ import android.widget.Toast;
 import com.ralvivia.util.SPUtil;
 
 class ToastExitClickListener implements DialogInterface.OnClickListener {
-    final ChSdkManager$1 parent;
+    final PendingOrder parent;
 
-    ToastExitClickListener(ChSdkManager$1 parent) {
+    ToastExitClickListener(PendingOrder parent) {
         this.parent = parent;
     }
 

@@ -1,6 +1,0 @@
-package com.ralvivia.jfkyrmc;
-
-class ChSdkManager$1 {
-    ChSdkManager owner;
-    int id;
-}
