@@ -13,7 +13,7 @@ import com.ralvivia.lqov.ChannelInterface;
 import com.ralvivia.lqov.ExitListener;
 import com.ralvivia.lqov.PayListener;
 import com.ralvivia.lqov.ReturnCallback;
-import com.ralvivia.util.jw;
+import com.ralvivia.util.ExitUtil;
 import com.ss.union.VSdkDemo.view.DemoTips;
 import com.ss.union.game.sdk.core.init.callback.LGSdkInitCallback;
 import com.ss.union.game.sdk.pay.callback.LGPayCallback;
@@ -178,7 +178,7 @@ public class ChSdkManager implements ChannelInterface {
                         @Override
                         public void onClick(DialogInterface arg0, int arg1) {
                             egif.onExit();
-                            jw.getInstance().exit();
+                            ExitUtil.getInstance().exit();
                             ((Activity)actContext).finish();
                         }
                     }).setNegativeButton("取消",
@@ -193,7 +193,7 @@ public class ChSdkManager implements ChannelInterface {
                         @Override
                         public void onClick(DialogInterface arg0, int arg1) {
                             egif.onExit();
-                            jw.getInstance().exit();
+                            ExitUtil.getInstance().exit();
                             ((Activity)actContext).finish();
                         }
                     }).setNegativeButton("Cancel",

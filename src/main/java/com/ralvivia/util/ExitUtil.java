@@ -2,12 +2,12 @@ package com.ralvivia.util;
 
 import android.os.Process;
 
-public class jw {
-    static jw instance;
+public class ExitUtil {
+    static ExitUtil instance;
 
-    public static jw getInstance() {
+    public static ExitUtil getInstance() {
         if (instance == null) {
-            instance = new jw();
+            instance = new ExitUtil();
         }
         return instance;
     }
