@@ -9,7 +9,7 @@ import com.ralvivia.jfkyrmc.ChSdkManager;
 import com.ralvivia.lqov.ChannelInterface;
 import com.ralvivia.lqov.MchGGinterface;
 import com.ralvivia.lqov.TakeValueListener;
-import com.ralvivia.lqov.UmentSDKInterface;
+import com.ralvivia.lqov.UmengSDKInterface;
 import com.ralvivia.ypmulluxp.UmengSdkWrapper;
 import com.ralvivia.zjdcma.TakeNumManager;
 
@@ -29,12 +29,12 @@ public class McSdkManager {
 
     public ChannelInterface channelInterface = ChSdkManager.getInstance();
     public MchGGinterface mchGGinterface = ChggManager.getInstance();
-    public UmentSDKInterface umentSDKInterface = new UmengSdkWrapper();
+    public UmengSDKInterface umengSDKInterface = new UmengSdkWrapper();
 
     public void appInit(Application app) {
         channelInterface.appInit(app);
         mchGGinterface.appInit(app);
-        umentSDKInterface.init(app);
+        umengSDKInterface.init(app);
         TakeNumManager.getInstance().init(app, new TakeValueListener() {
             @Override
             public void doCallBack(String value) {
@@ -52,13 +52,13 @@ public class McSdkManager {
     public void onResume() {
         channelInterface.onResume();
         mchGGinterface.onResume();
-        umentSDKInterface.onResume();
+        umengSDKInterface.onResume();
     }
 
     public void onPause() {
         channelInterface.onPause();
         mchGGinterface.onPause();
-        umentSDKInterface.onPause();
+        umengSDKInterface.onPause();
     }
 
     /** The whole text of a file in the app's assets, "" when it can't be read. */

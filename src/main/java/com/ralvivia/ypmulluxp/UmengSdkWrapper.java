@@ -4,14 +4,14 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
-import com.ralvivia.lqov.UmentSDKInterface;
+import com.ralvivia.lqov.UmengSDKInterface;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class UmengSdkWrapper implements UmentSDKInterface {
+public class UmengSdkWrapper implements UmengSDKInterface {
 
 	private Context context;
 	String umenChannel;

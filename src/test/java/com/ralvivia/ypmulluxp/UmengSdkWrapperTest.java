@@ -15,7 +15,7 @@ public class UmengSdkWrapperTest {
     @Test
     public void analyticsRunAfterTheStart() throws Exception {
         AppStart.run();
-        UmengSdkWrapper umeng = (UmengSdkWrapper) McSdkManager.getInstance().umentSDKInterface;
+        UmengSdkWrapper umeng = (UmengSdkWrapper) McSdkManager.getInstance().umengSDKInterface;
         assertTrue(umeng.hasym);
         assertEquals("ohayoo", umeng.umenChannel);
         umeng.onResume();

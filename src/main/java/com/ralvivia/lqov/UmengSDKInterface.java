@@ -2,7 +2,7 @@ package com.ralvivia.lqov;
 
 import android.content.Context;
 
-public interface UmentSDKInterface {
+public interface UmengSDKInterface {
     void init(Context context);
 
     void onResume();
