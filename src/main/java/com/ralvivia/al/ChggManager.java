@@ -62,16 +62,14 @@ public class ChggManager implements MchGGinterface {
         WindowManager wm = ((Activity) context).getWindowManager();
         DisplayMetrics outMetrics = new DisplayMetrics();
         wm.getDefaultDisplay().getRealMetrics(outMetrics);
-        int screenWidth = outMetrics.widthPixels; // 屏幕宽度;
-        return screenWidth;
+        return outMetrics.widthPixels; // 屏幕宽度
     }
 
     private int getScreenHeight() {
         WindowManager wm = ((Activity) context).getWindowManager();
         DisplayMetrics outMetrics = new DisplayMetrics();
         wm.getDefaultDisplay().getRealMetrics(outMetrics);
-        int screenHeight = outMetrics.heightPixels; // 屏幕高度;
-        return screenHeight;
+        return outMetrics.heightPixels; // 屏幕高度
     }
 
     int screenWidth;
@@ -110,8 +108,7 @@ public class ChggManager implements MchGGinterface {
     FrameLayout nativeAdContainerhf;
 
     public int getResId(String name, String type) {
-        int bannerImageId = appcon.getResources().getIdentifier(name, type, appcon.getPackageName());
-        return bannerImageId;
+        return appcon.getResources().getIdentifier(name, type, appcon.getPackageName());
     }
 
     @Override
@@ -164,8 +161,7 @@ public class ChggManager implements MchGGinterface {
     }
 
     public static String getAndroidId(Context context) {
-        String ANDROID_ID = Installation.id(context);
-        return ANDROID_ID;
+        return Installation.id(context);
     }
 
     @Override

@@ -164,9 +164,7 @@ public class ChSdkManager implements ChannelInterface {
             e.printStackTrace();
         }
         System.out.println("====="+lid);
-        int language=Integer.valueOf(lid);//language,0英文，1中文
-
-        return language;
+        return Integer.valueOf(lid);//language,0英文，1中文
     }
 
     @Override

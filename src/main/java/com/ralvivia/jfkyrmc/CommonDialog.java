@@ -7,6 +7,7 @@ import android.content.res.AssetManager;
 import android.content.res.XmlResourceParser;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -63,7 +64,7 @@ private int screenHeight;
 
         setContentView(lay);
         setCanceledOnTouchOutside(true);
-            getWindow().setBackgroundDrawable(new ColorDrawable(0));//设置透明背景
+            getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));//设置透明背景
 
             getWindow().setLayout(FrameLayout.LayoutParams.MATCH_PARENT,FrameLayout.LayoutParams.MATCH_PARENT);
             setCanceledOnTouchOutside(false);//设置触摸屏幕不消失
@@ -81,7 +82,7 @@ public View getAssetsLayout(String filename)
     try {
         XmlResourceParser parser= am.openXmlResourceParser("assets/"+filename);
 
-        LayoutInflater inflater = (LayoutInflater) this.actContext.getSystemService(this.actContext.LAYOUT_INFLATER_SERVICE);
+        LayoutInflater inflater = (LayoutInflater) this.actContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         v=inflater.inflate(parser,null );
 
 
@@ -92,9 +93,7 @@ e.printStackTrace();
 }
 public View getViewByTag(View  viewGroup,Object tag)//通用
 {
-    View v=null;
-    v=viewGroup.findViewWithTag(tag);
-    return v;
+    return viewGroup.findViewWithTag(tag);
 }
 
 public static int getResId(Context actContext,String name, String defType) {
