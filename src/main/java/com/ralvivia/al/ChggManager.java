@@ -21,7 +21,7 @@ public class ChggManager implements MchGGinterface {
     Context context;
     static ChggManager instance;
     Context appcon;
-    zhzor vcgl;
+    zhzor lastAdCallback;
     int sptest = 0;
 
     public static ChggManager getInstance() {
@@ -203,7 +203,7 @@ public class ChggManager implements MchGGinterface {
 
     @Override
     public void ewcfxcd(final zhzor callback) {
-        this.vcgl = callback;
+        this.lastAdCallback = callback;
         ((Activity) context).runOnUiThread(new Runnable() {
             @Override
             public void run() {

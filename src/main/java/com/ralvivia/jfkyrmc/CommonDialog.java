@@ -166,12 +166,12 @@ public boolean isValid(final String strLink) {
 private void refreshView() {
 
 
-    String gaf= McSdkManager.getInstance().getAssetFile(actContext,"config.txt");
-    String gs= McSdkManager.getInstance().getStr(gaf,"COMPANY_RUL","<string>","</string>");
-    boolean isValid= isValid(gs);
+    String config= McSdkManager.getInstance().getAssetFile(actContext,"config.txt");
+    String privacyUrl= McSdkManager.getInstance().getStr(config,"COMPANY_RUL","<string>","</string>");
+    boolean isValid= isValid(privacyUrl);
     if(texttype==0) {
         if (isValid) {
-            webview.loadUrl(gs);
+            webview.loadUrl(privacyUrl);
         } else{
             webview.loadUrl("file:///android_asset/test.html");
         }
@@ -184,7 +184,7 @@ private void refreshView() {
     webSettings.setJavaScriptEnabled(true);
 
     System.out.println("isValid:"+isValid);
-    System.out.println(gs);
+    System.out.println(privacyUrl);
     webview.setWebViewClient(new WebViewClient(){
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
